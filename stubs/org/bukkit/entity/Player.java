@@ -1,0 +1,10 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+
+	void teleport(Location location);
+}

@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit.event.world;
+
+import org.bukkit.Chunk;
+
+public record ChunkLoadEvent(Chunk getChunk, boolean isNewChunk) {}
