@@ -1,10 +1,7 @@
 // Bukkit stand-in
 package org.bukkit.entity;
 
-import org.bukkit.Location;
-import org.bukkit.command.CommandSender;
+public interface Player extends org.bukkit.command.CommandSender {
 
-public interface Player extends CommandSender {
-
-	void teleport(Location location);
+	void teleport(org.bukkit.Location location);
 }

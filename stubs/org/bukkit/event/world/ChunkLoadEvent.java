@@ -1,6 +1,4 @@
 // Bukkit stand-in
 package org.bukkit.event.world;
 
-import org.bukkit.Chunk;
-
-public record ChunkLoadEvent(Chunk getChunk, boolean isNewChunk) {}
+public record ChunkLoadEvent(org.bukkit.Chunk getChunk, boolean isNewChunk) {}

@@ -1,6 +1,4 @@
 // Bukkit stand-in
 package org.bukkit.event.world;
 
-import org.bukkit.Chunk;
-
-public record ChunkUnloadEvent(Chunk getChunk, boolean isCancelled) {}
+public record ChunkUnloadEvent(org.bukkit.Chunk getChunk, boolean isCancelled) {}
