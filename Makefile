@@ -3,5 +3,5 @@ all:
 	jar cf target/TestPlugin.jar -C target net -C src/main/resources plugin.yml
 
 test: all
-	java -cp target org.bukkit.Bukkit custom | diff - src/test/chunks.txt
+	java -cp target org.bukkit.Bukkit custom nowhere | diff - src/test/chunks.txt
 	@echo 1 passed, 0 failed

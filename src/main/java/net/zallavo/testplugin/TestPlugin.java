@@ -30,6 +30,9 @@ public class TestPlugin extends JavaPlugin implements Listener {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if (!(sender instanceof Player) || args.length < 1 || Bukkit.getWorld(args[0]) == null) {
+			return false;
+		}
 		((Player) sender).teleport(new Location(Bukkit.getWorld(args[0]), 0, 100, 0));
 		return true;
 	}
